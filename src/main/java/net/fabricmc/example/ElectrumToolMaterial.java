@@ -1,0 +1,40 @@
+package net.fabricmc.example;
+
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1935;
+
+public class ElectrumToolMaterial implements class_1832 {
+    public static final ElectrumToolMaterial INSTANCE = new ElectrumToolMaterial();
+    //durability
+    @Override
+    public int method_8025() {
+        return 200;
+    }
+    //mining speed
+    @Override
+    public float method_8027() {
+        return 30.1555F;
+    }
+    //attack damage
+
+    @Override
+    public float method_8028() {
+        return 3;
+    }
+    //harvest level
+    @Override
+    public int method_8024() {
+        return 3;
+    }
+    //enchantability
+    @Override
+    public int method_8026() {
+        return 20;
+    }
+
+    @Override
+    public class_1856 method_8023() {
+        return class_1856.method_8091(new class_1935[]{ExampleMod.ELECTRUM_INGOT});
+    }
+}
