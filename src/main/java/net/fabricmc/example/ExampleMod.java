@@ -492,6 +492,7 @@ public class ExampleMod implements ModInitializer {
         class_2378.method_10230(class_2378.field_11142, new class_2960("projecttest", "cons_ingot"), CONS_INGOT);
         class_2378.method_10230(class_2378.field_11142, new class_2960("projecttest", "steel_ingot"), STEEL_INGOT);
         class_2378.method_10230(class_2378.field_11142, new class_2960("projecttest", "aluminum_ingot"), ALUMINUM_INGOT);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("projecttest", "enderium_ingot"), ENDERIUM_INGOT);
 		
 		class_2378.method_10230(class_2378.field_11142, new class_2960("projecttest", "tin_nugget"), TIN_NUGGET);
         class_2378.method_10230(class_2378.field_11142, new class_2960("projecttest", "bronze_nugget"), BRONZE_NUGGET);
@@ -504,6 +505,7 @@ public class ExampleMod implements ModInitializer {
         class_2378.method_10230(class_2378.field_11142, new class_2960("projecttest", "cons_nugget"), CONS_NUGGET);
         class_2378.method_10230(class_2378.field_11142, new class_2960("projecttest", "steel_nugget"), STEEL_NUGGET);
         class_2378.method_10230(class_2378.field_11142, new class_2960("projecttest", "aluminum_nugget"), ALUMINUM_NUGGET);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("projecttest", "enderium_nugget"), ENDERIUM_NUGGET);
 		
 		class_2378.method_10230(class_2378.field_11142, new class_2960("projecttest", "bronze_mixture"), BRONZE_MIXTURE);
 		class_2378.method_10230(class_2378.field_11142, new class_2960("projecttest", "invar_mixture"), INVAR_MIXTURE);
@@ -511,6 +513,7 @@ public class ExampleMod implements ModInitializer {
         class_2378.method_10230(class_2378.field_11142, new class_2960("projecttest", "cons_mixture"), CONS_MIXTURE);
         class_2378.method_10230(class_2378.field_11142, new class_2960("projecttest", "steel_mixture"), STEEL_MIXTURE);
         class_2378.method_10230(class_2378.field_11142, new class_2960("projecttest", "aluminum_mixture"), ALUMINUM_MIXTURE);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("projecttest", "enderium_mixture"), ENDERIUM_MIXTURE);
 		
 		class_2378.method_10230(class_2378.field_11142, new class_2960("projecttest", "compressed_tank"), COMPRESSED_TANK);
 		
@@ -526,6 +529,7 @@ public class ExampleMod implements ModInitializer {
         class_2378.method_10230(class_2378.field_11142, new class_2960("projecttest", "cons_dust"), CONS_DUST);
         class_2378.method_10230(class_2378.field_11142, new class_2960("projecttest", "steel_dust"), STEEL_DUST);
         class_2378.method_10230(class_2378.field_11142, new class_2960("projecttest", "aluminum_dust"), ALUMINUM_DUST);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("projecttest", "enderium_dust"), ENDERIUM_DUST);
 		class_2378.method_10230(class_2378.field_11142, new class_2960("projecttest", "iron_dust"), IRON_DUST);
 		class_2378.method_10230(class_2378.field_11142, new class_2960("projecttest", "gold_dust"), GOLD_DUST);
 		class_2378.method_10230(class_2378.field_11142, new class_2960("projecttest", "carbon_dust"), CARBON_DUST);
@@ -555,6 +559,7 @@ public class ExampleMod implements ModInitializer {
         class_2378.method_10230(class_2378.field_11146, new class_2960("projecttest", "cons_block"), CONS_BLOCK);
         class_2378.method_10230(class_2378.field_11146, new class_2960("projecttest", "steel_block"), STEEL_BLOCK);
         class_2378.method_10230(class_2378.field_11146, new class_2960("projecttest", "aluminum_block"), ALUMINUM_BLOCK);
+        class_2378.method_10230(class_2378.field_11146, new class_2960("projecttest", "enderium_block"), ENDERIUM_BLOCK);
 		
 		class_2378.method_10230(class_2378.field_11142, new class_2960("projecttest", "tin_block"), new class_1747(TIN_BLOCK, new FabricItemSettings().group(INGOT_GROUP)));
         class_2378.method_10230(class_2378.field_11142, new class_2960("projecttest", "bronze_block"), new class_1747(BRONZE_BLOCK, new FabricItemSettings().group(INGOT_GROUP)));
@@ -567,6 +572,7 @@ public class ExampleMod implements ModInitializer {
         class_2378.method_10230(class_2378.field_11142, new class_2960("projecttest", "cons_block"), new class_1747(CONS_BLOCK, new FabricItemSettings().group(INGOT_GROUP)));
         class_2378.method_10230(class_2378.field_11142, new class_2960("projecttest", "steel_block"), new class_1747(STEEL_BLOCK, new FabricItemSettings().group(INGOT_GROUP)));
         class_2378.method_10230(class_2378.field_11142, new class_2960("projecttest", "aluminum_block"), new class_1747(ALUMINUM_BLOCK, new FabricItemSettings().group(INGOT_GROUP)));
+        class_2378.method_10230(class_2378.field_11142, new class_2960("projecttest", "enderium_block"), new class_1747(ENDERIUM_BLOCK, new FabricItemSettings().group(INGOT_GROUP)));
 		
 		class_2378.method_10230(class_2378.field_11146, new class_2960("projecttest", "tin_ore"), TIN_ORE);
         class_2378.method_10230(class_2378.field_11146, new class_2960("projecttest", "lead_ore"), LEAD_ORE);
