@@ -3,7 +3,6 @@ package net.fabricmc.example;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class GoldToolMaterial implements class_1832 {
     public static final GoldToolMaterial INSTANCE = new GoldToolMaterial();
@@ -36,6 +35,6 @@ public class GoldToolMaterial implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8695});
+        return class_1856.method_8091(class_1802.field_8695);
     }
 }

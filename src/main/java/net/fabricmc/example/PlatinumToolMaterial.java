@@ -2,7 +2,6 @@ package net.fabricmc.example;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class PlatinumToolMaterial implements class_1832 {
     public static final PlatinumToolMaterial INSTANCE = new PlatinumToolMaterial();
@@ -35,6 +34,6 @@ public class PlatinumToolMaterial implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{ExampleMod.PLATINUM_INGOT});
+        return class_1856.method_8091(ExampleMod.PLATINUM_INGOT);
     }
 }

@@ -2,7 +2,6 @@ package net.fabricmc.example;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class SilverToolMaterial implements class_1832 {
     public static final SilverToolMaterial INSTANCE = new SilverToolMaterial();
@@ -35,6 +34,6 @@ public class SilverToolMaterial implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{ExampleMod.SILVER_INGOT});
+        return class_1856.method_8091(ExampleMod.SILVER_INGOT);
     }
 }
